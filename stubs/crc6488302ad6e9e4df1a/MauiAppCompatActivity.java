@@ -1,4 +1,4 @@
-// Stand-in for .NET MAUI's base activity; its own base, AppCompatActivity, isn't served here
+// Stand-in for .NET MAUI's base activity, on Activity: AppCompatActivity isn't served
 package crc6488302ad6e9e4df1a;
 
 public class MauiAppCompatActivity

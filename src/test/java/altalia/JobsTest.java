@@ -51,7 +51,7 @@ public class JobsTest
 	@Test
 	public void clientHandsEventsToPeer ()
 	{
-		ComponentName name = new ComponentName ("nyx", "nyx.Printer");
+		ComponentName name = new ComponentName ("nyx", "Printer");
 		Binder binder = new Binder ();
 		NyxPrinterClient client = new NyxPrinterClient ();
 		client.onServiceConnected (name, binder);
